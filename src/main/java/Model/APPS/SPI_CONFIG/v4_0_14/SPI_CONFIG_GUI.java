@@ -222,7 +222,7 @@ public abstract class SPI_CONFIG_GUI extends AppManifest {
      * cast throws if the factory returns something else. Keys such as value, minValue, maxValue,
      * enabled, visible and isMandatoryValue are passed to the factory as they stand.
      */
-    public SPI_CONFIG_GUI(DaveEnv daveEnv) {
+    public SPI_CONFIG_GUI(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         // Fetched once for the whole constructor. Slots 0 to 133 are used below in order, and each
         // slot is bound to the factory named at the same index in $createCallSiteArray_1. To
@@ -412,7 +412,7 @@ public abstract class SPI_CONFIG_GUI extends AppManifest {
      * separate arguments. The superclass keeps its own $2 versions, which are reached through
      * super$3$this$dist$invoke$2 and its siblings.
      */
-    public Object this$dist$invoke$3(String name, Object args) {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         SPI_CONFIG_GUI.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SPI_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -421,7 +421,7 @@ public abstract class SPI_CONFIG_GUI extends AppManifest {
      * Sets a property by name on this instance through the Groovy runtime, converting the name the
      * same way as the invoke helper above.
      */
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         SPI_CONFIG_GUI.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, SPI_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -429,7 +429,7 @@ public abstract class SPI_CONFIG_GUI extends AppManifest {
     /**
      * Reads a property by name in the same way.
      */
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         SPI_CONFIG_GUI.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(SPI_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }

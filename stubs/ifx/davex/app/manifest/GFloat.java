@@ -1,0 +1,17 @@
+// Stand-in for the APP host's manifest API: a plain replacement for the host IDE's class, with
+// only the members that the APP's code calls.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+/**
+ * A float field, bounded by its minValue and maxValue.
+ */
+public class GFloat extends GWidget {
+    /**
+     * Creates the widget with the given properties.
+     */
+    public GFloat(Map properties) {
+        super(properties);
+    }
+}
