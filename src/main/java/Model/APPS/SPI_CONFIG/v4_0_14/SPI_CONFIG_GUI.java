@@ -414,7 +414,7 @@ public abstract class SPI_CONFIG_GUI extends AppManifest {
      */
     public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         SPI_CONFIG_GUI.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SPI_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SPI_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
@@ -423,7 +423,7 @@ public abstract class SPI_CONFIG_GUI extends AppManifest {
      */
     public void this$dist$set$3(String name, Object value) throws Throwable {
         SPI_CONFIG_GUI.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, SPI_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, SPI_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -431,7 +431,7 @@ public abstract class SPI_CONFIG_GUI extends AppManifest {
      */
     public Object this$dist$get$3(String name) throws Throwable {
         SPI_CONFIG_GUI.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(SPI_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(SPI_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
